@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's list, without scrolling.
+// Stand-in for Minecraft's list, without scrolling or hovering.
 package net.minecraft.client.gui.components;
 
 import java.util.ArrayList;

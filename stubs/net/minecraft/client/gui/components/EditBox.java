@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text box.
+// Stand-in for Minecraft's text box, without a length limit.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -24,7 +24,7 @@ public class EditBox extends AbstractWidget {
     }
 
     public void insertText(String text) {
-        setValue(value + text);
+        value += text;
     }
 
     @Override
