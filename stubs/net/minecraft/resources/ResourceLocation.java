@@ -4,7 +4,7 @@ package net.minecraft.resources;
 public class ResourceLocation {
     public static ResourceLocation parse(String id) {
         if (!id.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+")) {
-            throw new IllegalArgumentException("Invalid ID: " + id);
+            throw new IllegalArgumentException(id);
         }
         return new ResourceLocation();
     }

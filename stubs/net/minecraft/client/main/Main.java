@@ -34,7 +34,7 @@ public class Main {
         modBus.post(new FMLClientSetupEvent());
         Minecraft minecraft = new Minecraft();
         minecraft.setScreen(new SkinCustomizationScreenMixin(Component.literal("Skin Customization")) {
-            // No Mixin runtime weaves here: this calls the handler as the woven addOptions() does.
+            // Calls the handler as the woven addOptions() does.
             @Override
             protected void init() {
                 try {

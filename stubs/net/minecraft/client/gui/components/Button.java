@@ -39,6 +39,6 @@ public class Button extends AbstractWidget {
 
     @Override
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float delta) {
-        guiGraphics.drawString(null, "[" + message.getString() + "] " + width + "x" + height, x, y, 0, false);
+        guiGraphics.drawString(null, "[" + message.getString() + "]", x, y, 0, false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's screen.
+// Stand-in for Minecraft's screen, blurred once a frame.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import net.minecraft.network.chat.Component;
 public class Screen {
     private final List<AbstractWidget> children = new ArrayList<>();
     private AbstractWidget focused;
+    private GuiGraphics blurredFrame;
     protected final Component title;
     protected Minecraft minecraft;
     protected Font font;
@@ -49,10 +50,15 @@ public class Screen {
     }
 
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float delta) {
+        renderBackground(guiGraphics, mouseX, mouseY, delta);
         children.forEach(child -> child.render(guiGraphics, mouseX, mouseY, delta));
     }
 
     public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float delta) {
+        if (guiGraphics == blurredFrame) {
+            throw new IllegalStateException("Blurred twice");
+        }
+        blurredFrame = guiGraphics;
     }
 
     public boolean mouseClicked(double mouseX, double mouseY, int button) {

@@ -8,7 +8,4 @@ public class SkinCustomizationScreen extends Screen {
     public SkinCustomizationScreen(Component title) {
         super(title);
     }
-
-    protected void addOptions() {
-    }
 }

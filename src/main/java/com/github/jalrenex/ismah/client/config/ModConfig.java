@@ -32,7 +32,7 @@ public class ModConfig {
                 addBlacklistedArmor(id.getAsString());
             }
         } catch (IOException | RuntimeException e) {
-            // Gson's exceptions for a file of the wrong shape are unchecked.
+            // Gson's errors are unchecked.
             blacklistedArmors.clear();
             System.err.println("ISMAH: could not read " + CONFIG_FILE + ": " + e);
         }

@@ -84,11 +84,10 @@ public class BlacklistConfigScreen extends Screen {
 
     @Override
     public void render(GuiGraphics context, int mouseX, int mouseY, float delta) {
-        this.renderBackground(context, mouseX, mouseY, delta);
         // Drawn before super.render so the text fields and buttons appear above the list.
         this.list.render(context, mouseX, mouseY, delta);
-        context.drawCenteredString(this.font, this.title, this.width / 2, 20, 0xFFFFFF);
         super.render(context, mouseX, mouseY, delta);
+        context.drawCenteredString(this.font, this.title, this.width / 2, 20, 0xFFFFFF);
     }
 
     public class BlacklistListWidget extends AbstractSelectionList<BlacklistListWidget.Entry> {
